@@ -1,31 +1,34 @@
 package com.aliyun.mns.samples.aliyun_sdk_mns_samples;
 
-import unnamed.Test;
+import junit.framework.Test;
+import junit.framework.TestCase;
+import junit.framework.TestSuite;
 
 /**
- * Built without JUnit on the classpath, so every member fails at run time.
+ * Unit test that JUnit runs through its suite.
  */
 public class AppTest 
+    extends TestCase
 {
     /**
-     * Throws Error rather than Exception, so handlers catching Exception never intercept it;
-     * constructing this class always fails.
+     * Creates the test case
+     * for the test method named testName.
      */
     public AppTest( String testName )
     {
-        throw new Error("Unresolved compilation problems: \n\tThe import junit cannot be resolved\n\tThe import junit cannot be resolved\n\tThe import junit cannot be resolved\n\tTestCase cannot be resolved to a type\n\tTest cannot be resolved to a type\n\tTestSuite cannot be resolved to a type\n\tThe method assertTrue(boolean) is undefined for the type AppTest\n");
+        super( testName );
     }
 
     /**
-     * Never returns a Test; any caller gets the Error instead.
+     * Returns the suite of tests being tested.
      */
     public static Test suite()
     {
-        throw new Error("Unresolved compilation problems: \n\tTest cannot be resolved to a type\n\tTestSuite cannot be resolved to a type\n");
+        return new TestSuite( AppTest.class );
     }
 
     public void testApp()
     {
-        throw new Error("Unresolved compilation problem: \n\tThe method assertTrue(boolean) is undefined for the type AppTest\n");
+        assertTrue( true );
     }
 }
